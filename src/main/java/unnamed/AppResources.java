@@ -124,8 +124,8 @@ public class AppResources {
     public static SimpleDateFormat primaryDateFormat = new SimpleDateFormat( primaryDatePattern );
     public static SimpleDateFormat secondaryDateFormat = new SimpleDateFormat( secondaryDatePattern );
     public static SimpleDateFormat tertiaryDateFormat = new SimpleDateFormat( AppResources.strings[49] );
-    public static Font boldFont = new Font( "", 1, 12 );
-    public static Font smallFont = new Font( "", 0, 10 );
+    public static Font boldFont = new Font( "", Font.BOLD, 12 );
+    public static Font smallFont = new Font( "", Font.PLAIN, 10 );
     public static Color lightColor = new Color( 212, 218, 218 );
     public static Color goldColor = new Color( 200, 175, 115 );
     public static Color highlightColor = new Color( 15660031 );
